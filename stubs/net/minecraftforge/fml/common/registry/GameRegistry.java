@@ -1,0 +1,15 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+
+	public static <K extends Item> K register(K item) {
+		items.put(item.getRegistryName(), item);
+		return item;
+	}
+}
