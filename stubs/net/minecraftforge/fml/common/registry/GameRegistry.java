@@ -8,8 +8,7 @@ import net.minecraft.item.Item;
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 
-	public static <K extends Item> K register(K item) {
+	public static void register(Item item) {
 		items.put(item.getRegistryName(), item);
-		return item;
 	}
 }
