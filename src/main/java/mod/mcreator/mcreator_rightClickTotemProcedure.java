@@ -65,10 +65,10 @@ public class mcreator_rightClickTotemProcedure {
 		// every matching reward.
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfEnderman.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfEnderman.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfEnderman.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfEnderman.block, 1)
 								.func_77960_j()) {
 			// Spawning happens only when field_72995_K is false, so on the other side a call
 			// spawns nothing.
@@ -76,7 +76,7 @@ public class mcreator_rightClickTotemProcedure {
 				// The item is placed at the whole-number coordinates x, y, z, with no half-block
 				// offset.
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151079_bi, (int) (1)));
+						new ItemStack(Items.field_151079_bi, 1));
 				// Set before func_72838_d, so the value is already in place when the entity enters
 				// the world.
 				entityToSpawn.func_174867_a((int) 10);
@@ -85,58 +85,58 @@ public class mcreator_rightClickTotemProcedure {
 		}
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfWool.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfWool.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfWool.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfWool.block, 1)
 								.func_77960_j()) {
 			if (!world.field_72995_K) {
 				// Unlike the other rewards, this stack is built with an explicit third argument of
 				// 0.
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0));
+						new ItemStack(Blocks.field_150325_L, 1, 0));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfBeef.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfBeef.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfBeef.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfBeef.block, 1)
 								.func_77960_j()) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151082_bd, (int) (1)));
+						new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfCookedBeef.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfCookedBeef.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfCookedBeef.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfCookedBeef.block, 1)
 								.func_77960_j()) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151083_be, (int) (1)));
+						new ItemStack(Items.field_151083_be, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfExperience.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfExperience.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfExperience.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfExperience.block, 1)
 								.func_77960_j()) {
 			// Spawns 50 separate entities, one per pass. The side check sits inside the loop, so
 			// on the other side the loop still runs 50 times without spawning.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityExpBottle(world);
 					if (entityToSpawn != null) {
@@ -150,14 +150,14 @@ public class mcreator_rightClickTotemProcedure {
 		}
 		if (new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_totemOfDiamond.block, (int) (1)).func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(mcreator_totemOfDiamond.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_totemOfDiamond.block, (int) (1))
+						: null, 1).func_77960_j() == new ItemStack(mcreator_totemOfDiamond.block, 1)
 								.func_77960_j()) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
