@@ -26,7 +26,7 @@ public class mcreator_rightClickTotemProcedure {
 	 * before anything spawns. x, y and z must be boxed Integers, or the int casts throw
 	 * ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure rightClickTotemProcedure!");
